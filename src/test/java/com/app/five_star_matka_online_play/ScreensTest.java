@@ -22,6 +22,7 @@ import com.app.five_star_matka_online_play.allActivity.HomeActivity;
 import com.app.five_star_matka_online_play.allFragment.TestingFragment;
 import com.app.five_star_matka_online_play.retrofit.AppConstant;
 import com.app.five_star_matka_online_play.retrofit.RetrofitInialisation;
+import com.app.five_star_matka_online_play.userSessionManager.UserSessionManager;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -51,7 +52,7 @@ public class ScreensTest {
     @Before
     public void openHome() throws Exception {
         server = startServer("stubs/apiserver/data.json");
-        login("meena", "9123456780", "1").putString("notification", "0").commit();
+        login("meena", "9123456780", "1").putString(UserSessionManager.KEY_NOTIFICATION, "0").commit();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         waitFor(() -> HomeActivity.balance.getText().toString().equals("Points: 250"));
     }

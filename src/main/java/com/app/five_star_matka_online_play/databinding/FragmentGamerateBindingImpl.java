@@ -1,6 +1,5 @@
 package com.app.five_star_matka_online_play.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,27 +7,10 @@ import androidx.annotation.Nullable;
 
 public class FragmentGamerateBindingImpl extends FragmentGamerateBinding {
 
-    @Nullable
-    private static final IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
-
     public FragmentGamerateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-    private FragmentGamerateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        // The layout is a bare root, so there is nothing to map.
+        super(bindingComponent, root, 0);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -36,7 +18,7 @@ public class FragmentGamerateBindingImpl extends FragmentGamerateBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -44,17 +26,13 @@ public class FragmentGamerateBindingImpl extends FragmentGamerateBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
@@ -64,12 +42,10 @@ public class FragmentGamerateBindingImpl extends FragmentGamerateBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }
