@@ -90,7 +90,7 @@ public class HomeActivityTest {
         assertEquals("Points: 1500", HomeActivity.userPoints.getText().toString());
         assertEquals("1500", session(UserSessionManager.KEY_BALANCE));
         assertEquals("ravi@upi", session(UserSessionManager.KEY_UPI_ID));
-        assertEquals("Welcome to Five Star Matka - results updated live",
+        assertEquals("Welcome to Market Results - results updated live",
                 ((TextView) home.findViewById(R.id.headerFirstTxt)).getText().toString());
         assertEquals("Deposit and withdraw 24x7", ((TextView) home.findViewById(R.id.headerSecondTxt)).getText().toString());
 
@@ -189,7 +189,7 @@ public class HomeActivityTest {
         // A wrong auth code: the market list answers status "0".
         Path data = Files.createTempFile("data", ".json");
         Files.write(data, new String(Files.readAllBytes(Paths.get("stubs/apiserver/data.json")), StandardCharsets.UTF_8)
-                .replace("fsm-auth-2023", "another-code").getBytes(StandardCharsets.UTF_8));
+                .replace("market-auth-2023", "another-code").getBytes(StandardCharsets.UTF_8));
         server = startServer(data.toString());
         openHome("ravi", "1");
         waitFor(() -> "Data not Found!".equals(ShadowToast.getTextOfLatestToast()));

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public class AppConstant {
-    public static final String AUTH = "fsm-auth-2023";
-    public static final String APP_ID = "five_star_matka";
+    public static final String AUTH = "market-auth-2023";
+    public static final String APP_ID = "market_results";
 
     public ProgressDialog progressDialog;
 
