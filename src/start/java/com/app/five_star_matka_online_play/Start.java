@@ -49,6 +49,15 @@ public class Start {
         return server;
     }
 
+    /** Makes the stand-in answer one call with HTTP 500 and no body, as a failing server does. */
+    public static void answerError(HttpServer server, String call) {
+        server.removeContext("/" + call);
+        server.createContext("/" + call, exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+    }
+
     /** What a login leaves in the session (login is not part of this app's code). */
     public static SharedPreferences.Editor login(String userName, String mobile, String paymentProcess) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(UserSessionManager.PREF_NAME, 0).edit()

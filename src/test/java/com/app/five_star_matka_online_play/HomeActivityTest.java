@@ -1,9 +1,11 @@
 package com.app.five_star_matka_online_play;
 
+import static com.app.five_star_matka_online_play.Start.answerError;
 import static com.app.five_star_matka_online_play.Start.login;
 import static com.app.five_star_matka_online_play.Start.startServer;
 import static com.app.five_star_matka_online_play.Start.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -202,6 +205,17 @@ public class HomeActivityTest {
         waitFor(() -> "User not found".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", session(UserSessionManager.KEY_BALANCE));
 
+        // An error status with no body, at each step of the chain, is reported as a failed call.
+        for (String[] step : new String[][]{{"getBazarResult", "Api Fail"}, {"getUserDetails", "Api Fail"}, {"setting", "Api Fail setting"}}) {
+            server.stop(0);
+            server = startServer("stubs/apiserver/data.json");
+            answerError(server, step[0]);
+            ShadowToast.reset();
+            openHome("ravi", "1");
+            waitFor(() -> step[1].equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
+
         // No server at all.
         server.stop(0);
         home.findViewById(R.id.fabRefresh).performClick();
@@ -225,5 +239,20 @@ public class HomeActivityTest {
         Thread.sleep(300);
         waitFor(() -> true);
         assertEquals(1, ShadowToast.shownToastCount());
+
+        answerError(server, "fcmToken");
+        fragment.fcmTokenApi("token-3");
+        waitFor(() -> "Api Fail".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The token can arrive after the user has left the home screen.
+        server.stop(0);
+        server = startServer("stubs/apiserver/data.json");
+        login("ravi", "", "1").commit();
+        ((NavigationView) home.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.profile, 0);
+        waitFor(() -> true);
+        fragment.fcmTokenApi("token-4");
+        Thread.sleep(300);
+        waitFor(() -> true);
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }

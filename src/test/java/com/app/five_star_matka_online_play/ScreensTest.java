@@ -1,5 +1,6 @@
 package com.app.five_star_matka_online_play;
 
+import static com.app.five_star_matka_online_play.Start.answerError;
 import static com.app.five_star_matka_online_play.Start.login;
 import static com.app.five_star_matka_online_play.Start.startServer;
 import static com.app.five_star_matka_online_play.Start.waitFor;
@@ -128,7 +129,14 @@ public class ScreensTest {
         waitFor(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
+        // The server answers with an error status.
+        answerError(server, "editProfile");
+        home.findViewById(R.id.editButton).performClick();
+        waitFor(() -> "Api Fail".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
         // The server is gone.
+        ShadowToast.reset();
         server.stop(0);
         home.findViewById(R.id.editButton).performClick();
         waitFor(() -> "Api Fail".equals(ShadowToast.getTextOfLatestToast()));
@@ -161,5 +169,11 @@ public class ScreensTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(list.isShown());
+
+        answerError(server, "getBazarResult");
+        home.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.nav_host_fragment_content_home, new TestingFragment()).commitNow();
+        waitFor(() -> "Api Fail".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

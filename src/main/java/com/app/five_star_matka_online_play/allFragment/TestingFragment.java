@@ -28,6 +28,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -68,6 +69,10 @@ public class TestingFragment extends Fragment {
         call.enqueue(new Callback<GetBazarResultResponse>() {
             @Override
             public void onResponse(@NonNull Call<GetBazarResultResponse> call, @NonNull Response<GetBazarResultResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // Call status "1" means the body carries results. Otherwise the list stays empty
                 // and only a toast is shown.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {

@@ -45,6 +45,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -149,6 +150,10 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<GetBazarResultResponse>() {
             @Override
             public void onResponse(Call<GetBazarResultResponse> call, Response<GetBazarResultResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
 
                 // Only a call status of "1" counts as success. Any other value is reported as no
                 // data.
@@ -195,6 +200,10 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<UserDetailsResponse>() {
             @Override
             public void onResponse(Call<UserDetailsResponse> call, Response<UserDetailsResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
                     // Both HomeActivity views get the same "Points: " text.
                     HomeActivity.balance.setText("Points: " + response.body().getUserdetail().getUserBalance());
@@ -244,7 +253,7 @@ public class HomeFragment extends Fragment {
 
     /**
      * Saves the top and middle header texts to the session and shows them. An empty text hides its
-     * view.
+     * view until a later refresh brings text again.
      */
     public void settingApi() {
         bannerItemArrayList.clear();
@@ -257,6 +266,10 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<SettingResponse>() {
             @Override
             public void onResponse(Call<SettingResponse> call, Response<SettingResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
 
                     userSessionManager.setHeaderFirst(response.body().getSettings().getHeaderTopContent());
@@ -270,6 +283,7 @@ public class HomeFragment extends Fragment {
                     if (one.equalsIgnoreCase("")) {
                         binding.headerFirstTxt.setVisibility(View.GONE);
                     } else {
+                        binding.headerFirstTxt.setVisibility(View.VISIBLE);
                         binding.headerFirstTxt.setText(userSessionManager.getHeaderFirst());
                         // setSelected(true) starts the scrolling when the TextView uses marquee
                         // ellipsizing.
@@ -278,6 +292,7 @@ public class HomeFragment extends Fragment {
                     if (two.equalsIgnoreCase("")) {
                         binding.headerSecondTxt.setVisibility(View.GONE);
                     } else {
+                        binding.headerSecondTxt.setVisibility(View.VISIBLE);
                         // Flag 0 is the legacy HTML mode, so markup in the middle header is
                         // rendered instead of shown as literal tags.
                         binding.headerSecondTxt.setText(HtmlCompat.fromHtml(userSessionManager.getHeaderSecond(), 0));
@@ -304,7 +319,7 @@ public class HomeFragment extends Fragment {
         fcmPayloadDTO.setAppId(AppConstant.APP_ID);
         // The package name is sent as the device id, so every install sends the same value. Only
         // the user name and the token distinguish registrations.
-        fcmPayloadDTO.setDevoiceId(getActivity().getApplicationContext().getPackageName());
+        fcmPayloadDTO.setDevoiceId(binding.getRoot().getContext().getPackageName());
         fcmPayloadDTO.setUser_name(userSessionManager.getuserName());
         fcmPayloadDTO.setFcmId(tokenData);
 
@@ -312,6 +327,10 @@ public class HomeFragment extends Fragment {
         call.enqueue(new Callback<GamePlayResponse>() {
             @Override
             public void onResponse(Call<GamePlayResponse> call, Response<GamePlayResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // Success needs no UI work; only a non-"1" status is shown to the user.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")) {
 

@@ -18,6 +18,7 @@ import com.app.five_star_matka_online_play.userSessionManager.UserSessionManager
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -115,6 +116,10 @@ public class ProfileFragment extends Fragment {
         call.enqueue(new Callback<EditProfileResponse>() {
             @Override
             public void onResponse(@NonNull Call<EditProfileResponse> call, @NonNull Response<EditProfileResponse> response) {
+                if (response.body() == null) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 // Only a call status of "1" counts as success. Any other value shows a generic
                 // error toast.
                 if (response.body().getCallStatus().equalsIgnoreCase("1")){
