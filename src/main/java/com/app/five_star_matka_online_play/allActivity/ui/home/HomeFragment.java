@@ -293,9 +293,8 @@ public class HomeFragment extends Fragment {
                         binding.headerSecondTxt.setVisibility(View.GONE);
                     } else {
                         binding.headerSecondTxt.setVisibility(View.VISIBLE);
-                        // Flag 0 is the legacy HTML mode, so markup in the middle header is
-                        // rendered instead of shown as literal tags.
-                        binding.headerSecondTxt.setText(HtmlCompat.fromHtml(userSessionManager.getHeaderSecond(), 0));
+                        // Markup in the middle header is rendered instead of shown as literal tags.
+                        binding.headerSecondTxt.setText(HtmlCompat.fromHtml(userSessionManager.getHeaderSecond(), HtmlCompat.FROM_HTML_MODE_LEGACY));
                     }
 
 
