@@ -131,7 +131,7 @@ public class HomeFragmentAdapter extends  RecyclerView.Adapter<HomeFragmentAdapt
         // the market shows as closed.
         SimpleDateFormat currentTime = new SimpleDateFormat("HH:mm", Locale.UK);
 
-        String time = currentTime.format(new Date()).toString();
+        String time = currentTime.format(new Date());
         System.out.println("current time>> " + time);
         try {
             // Both strings parse to the same epoch date, so the result depends only on the hour
